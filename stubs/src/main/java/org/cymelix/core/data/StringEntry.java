@@ -4,6 +4,8 @@
  */
 package org.cymelix.core.data;
 
+import java.util.Objects;
+
 /**
  * One source string and its translation.
  */
@@ -30,7 +32,7 @@ public class StringEntry {
      * @return 1 when the translation differs from the one held before, 0 when it is the same.
      */
     public int setTranslation(String translation) {
-        if (translation == null ? fTranslation == null : translation.equals(fTranslation)) {
+        if (Objects.equals(translation, fTranslation)) {
             return 0;
         }
         fTranslation = translation;
